@@ -1,0 +1,7 @@
+package com.pribebex.modules;
+
+/**
+ * Declares no fields or methods.
+ */
+public class test {
+}
