@@ -2,6 +2,7 @@ package com.pribebex;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.CommonCallback;
@@ -84,8 +85,7 @@ public class MainApplication extends Application implements ReactApplication {
 
     // Must run before any React Native native library is loaded.
     SoLoader.init(this, /* native exopackage */ false);
-    // Push registration result is not observed. Both callbacks are empty, so a failed registration
-    // goes unnoticed.
+    // A failed push registration is logged.
     initCloudChannel(this);
     initializeFlipper(this);
   }
@@ -111,6 +111,7 @@ public class MainApplication extends Application implements ReactApplication {
 
       @Override
       public void onFailed(String errorCode, String errorMsg) {
+        Log.e("MainApplication", "push register failed: " + errorCode + " " + errorMsg);
       }
     });
   }
