@@ -37,7 +37,6 @@ public class EvNavWithComponent implements INaviInfoCallback {
     final Poi start = new Poi("立水桥(北5环)", startLatLng, "");
     final Poi end = new Poi("新三余公园(南5环)", endLatLng, "");
 
-    List<Poi> wayList = new ArrayList<>();
     // The null waypoint list gives a direct route from start to end.
     final AmapNaviParams params = new AmapNaviParams(start, null, end, AmapNaviType.DRIVER, AmapPageType.NAVI);
 
